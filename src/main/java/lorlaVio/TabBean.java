@@ -16,7 +16,7 @@ public class TabBean implements Serializable {
 	// Switches to the tab that is neither the old nor the new one
 	public void tabChangeListenerSwitchTertiary(ValueChangeEvent event) {
 		// Keeps the previous value for the log line.
-		int index = this.index;
+		int previousIndex = this.index;
 		// Only Integer values match; the first of 0, 1, 2 found in neither old nor new wins, so
 		// equal old and new values pick the lowest other tab.
 		if (!((event.getOldValue().equals(0)) || (event.getNewValue().equals(0)))) {
@@ -26,7 +26,7 @@ public class TabBean implements Serializable {
 		} else if (!((event.getOldValue().equals(2)) || (event.getNewValue().equals(2)))) {
 			this.index = 2;
 		}
-		System.out.println("tabChangeListenerSwitchTertiary()  switched from " + index + " to " + this.index);
+		System.out.println("tabChangeListenerSwitchTertiary()  switched from " + previousIndex + " to " + this.index);
 	}
 
 	public void tabChangeListenerRevert(ValueChangeEvent event) {
