@@ -34,7 +34,7 @@ public class TabBean implements Serializable {
 		this.index = (Integer) event.getOldValue();
 	}
 
-	public void changeTab(ActionEvent av) {
+	public void changeTab(ActionEvent event) {
 
 		System.out.println("Action Event begin");
 
